@@ -1,0 +1,36 @@
+// Stands in for Forge's DeferredRegister: it keeps each entry's maker and, at the registration step of the event
+// bus it is registered on, builds the entries in order into its registry under modid:name.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> maker) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid + ":" + name));
+		entries.add(() -> registry.register(object.getId(), object.value = maker.get()));
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> entries.forEach(Runnable::run));
+	}
+}

@@ -1,0 +1,26 @@
+// Stands in for Forge's RegistryObject: the entry registered under its id, once registration has run.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered yet");
+		return value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
