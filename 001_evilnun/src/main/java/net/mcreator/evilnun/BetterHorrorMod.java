@@ -1,7 +1,9 @@
 package net.mcreator.evilnun;
 
+import net.mcreator.evilnun.init.BetterHorrorModBiomes;
 import net.mcreator.evilnun.init.BetterHorrorModItems;
 import net.mcreator.evilnun.init.BetterHorrorModTabs;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,5 +17,7 @@ public class BetterHorrorMod {
 		BetterHorrorModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BetterHorrorModItems.REGISTRY.register(bus);
+		BetterHorrorModBiomes.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(BetterHorrorModBiomes.class);
 	}
 }
