@@ -2,7 +2,6 @@ package net.mcreator.evilnun.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class BetterHorrorModTabs {
 		TAB_BETTER_HORROR = new CreativeModeTab("tabbetter_horror") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BetterHorrorModItems.RAINBOW_DIAMOND.get());
+				return new ItemStack(BetterHorrorModItems.RAINBOW_DIAMOND.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
