@@ -24,6 +24,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.MegaJungleFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.MegaJungleTrunkPlacer;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
@@ -57,8 +58,8 @@ public class DaiamonBiome {
 		// survival check and the biome filter.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("better_horror:tree_daiamon",
 				FeatureUtils.m_206488_("better_horror:tree_daiamon", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-						net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider.m_191384_(Blocks.f_50090_.m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
-						net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+						BlockStateProvider.m_191384_(Blocks.f_50090_.m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
+						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 						new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 						BiomeFilter.m_191561_())));
